@@ -47,7 +47,6 @@ public class MoreRecordsMod {
         EnchantmentList.init();
         // Registered on both sides, since record drops are decided wherever the mob dies.
         MinecraftForge.EVENT_BUS.register(new RecordDropHandler());
-        Config.shouldSound = true;
 
         if (Config.shouldSound != false) {
 
