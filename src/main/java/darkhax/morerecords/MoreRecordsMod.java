@@ -9,7 +9,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkMod;
 
 import darkhax.morerecords.core.events.RecordDropHandler;
-import darkhax.morerecords.core.proxy.ClientProxy;
 import darkhax.morerecords.core.proxy.CommonProxy;
 import darkhax.morerecords.core.util.Config;
 import darkhax.morerecords.core.util.Reference;
@@ -51,7 +50,7 @@ public class MoreRecordsMod {
         if (Config.shouldSound != false) {
 
             // Registers the hurt-sound and sound-manager handlers on the Forge event bus.
-            ClientProxy.soundHandler();
+            proxy.soundHandler();
 
         }
 

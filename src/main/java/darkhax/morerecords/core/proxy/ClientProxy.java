@@ -18,7 +18,7 @@ public class ClientProxy extends CommonProxy {
      * Marked client-only, so this method is removed from a dedicated server.
      */
     @SideOnly(Side.CLIENT)
-    public static void soundHandler() {
+    public void soundHandler() {
     	
     	MinecraftForge.EVENT_BUS.register(new EntityHurtHandler());
     	MinecraftForge.EVENT_BUS.register(new SoundManager());

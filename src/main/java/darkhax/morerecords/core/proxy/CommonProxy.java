@@ -5,7 +5,7 @@ package darkhax.morerecords.core.proxy;
  */
 public class CommonProxy {	
 	
-	 public static void soundHandler() {
+	 public void soundHandler() {
 		 
 	 }
 }
