@@ -20,7 +20,7 @@ import java.util.Arrays;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.common.MinecraftForge;
 
-@Mod(modid = Reference.MODID, name = Reference.NAME, version = Reference.VERSIOM)
+@Mod(modid = Reference.MODID, name = Reference.NAME, version = Reference.VERSION)
 @NetworkMod(clientSideRequired = true, serverSideRequired = false)
 public class MoreRecordsMod {
 

@@ -13,7 +13,7 @@ public class Reference {
     public static final String NAME = "More Records Mod";
 
     // Mod Version.
-    public static final String VERSIOM = "2.0.0";
+    public static final String VERSION = "2.0.0";
 
     // Proxy classes
     public static final String COMMON = "darkhax.morerecords.core.proxy.CommonProxy";
