@@ -38,7 +38,7 @@ public class MoreRecordsMod {
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
 
-        this.getModMeta(event.getModMetadata());
+        this.setModMeta(event.getModMetadata());
         // Must run before Items.init and EnchantmentList.init, because both read the IDs that this
         // call loads.
         Config.createConfig(event);
@@ -66,7 +66,7 @@ public class MoreRecordsMod {
 
     }
 
-    private void getModMeta(ModMetadata meta) {
+    private void setModMeta(ModMetadata meta) {
 
         meta.authorList = Arrays.asList("Example Author");
         meta.logoFile = "null";

@@ -20,7 +20,7 @@ public class EntityHurtHandler {
     public static String sound;
 
     @ForgeSubscribe
-    public void getHurtEvent(LivingHurtEvent event) {
+    public void onEntityHurt(LivingHurtEvent event) {
 
         // The source's entity must be a player; hits from other sources play nothing.
         if (event.entity != null && event.entity instanceof EntityLiving && event.source.func_76346_g() instanceof EntityPlayer) {
@@ -30,7 +30,7 @@ public class EntityHurtHandler {
 
             if (EnchantmentHelper.func_77506_a(EnchantmentList.autoTune.field_77352_x, player.func_70694_bm()) >= 1) {
 
-                this.getRandomSound();
+                this.pickRandomSound();
                 // The sound name is "note." plus the chosen instrument, for example "note.harp".
                 living.field_70170_p.func_72908_a(living.field_70165_t + 0.5D, living.field_70163_u + 0.5D, living.field_70161_v + 0.5D, "note." + sound, 3.0F, 3.0F);
 
@@ -41,7 +41,7 @@ public class EntityHurtHandler {
     /**
      * Maps 1 to 5 onto five note instruments. Any other value keeps the previously chosen sound.
      */
-    public void getRandomSound() {
+    public void pickRandomSound() {
 
 
         rand = Math.random();
