@@ -12,9 +12,9 @@ import net.minecraft.creativetab.CreativeTabs;
  */
 public class CreativeTabRecords extends CreativeTabs {
 
-    public CreativeTabRecords(int id, String topic) {
+    public CreativeTabRecords(int id, String label) {
 
-        super(id, topic);
+        super(id, label);
     }
 
     public String func_78024_c()

@@ -34,8 +34,8 @@ public class ItemCoreRecord extends ItemRecord {
      */
     private static final Map field_90044_b = new HashMap();
 
-    public ItemCoreRecord(int idAnalog, String recordSound, String artistName, String recordName, String recordGenre) {
-        super(idAnalog, recordSound);
+    public ItemCoreRecord(int id, String recordSound, String artistName, String recordName, String recordGenre) {
+        super(id, recordSound);
         this.recordSound = recordSound;
         this.field_77837_a = recordName;
         this.recordArtist = artistName;
@@ -49,12 +49,12 @@ public class ItemCoreRecord extends ItemRecord {
 
     @SideOnly(Side.CLIENT)
     @Override
-    public Icon func_77617_a(int target) {
+    public Icon func_77617_a(int damage) {
         return this.field_77791_bV;
     }
 
     @Override
-    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int meta, float xZone, float yZone, float zZone) {
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 
         // Only an empty jukebox accepts the disc; metadata 0 means nothing is inserted yet.
         if (!(world.func_72798_a(x, y, z) == Block.field_72032_aY.field_71990_ca && world.func_72805_g(x, y, z) == 0)) {
@@ -90,12 +90,12 @@ public class ItemCoreRecord extends ItemRecord {
     }
 
     @SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack par1ItemStack) {
+    public EnumRarity func_77613_e(ItemStack stack) {
         return EnumRarity.rare;
     }
 
     @SideOnly(Side.CLIENT)
-    public static ItemCoreRecord getRecord(String par0Str) {
-        return (ItemCoreRecord) field_90044_b.get(par0Str);
+    public static ItemCoreRecord getRecord(String soundName) {
+        return (ItemCoreRecord) field_90044_b.get(soundName);
     }
 }
