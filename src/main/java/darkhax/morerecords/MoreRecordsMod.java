@@ -47,7 +47,7 @@ public class MoreRecordsMod {
         // Registered on both sides, since record drops are decided wherever the mob dies.
         MinecraftForge.EVENT_BUS.register(new RecordDropHandler());
 
-        if (Config.shouldSound != false) {
+        if (Config.shouldSound) {
 
             // Registers the hurt-sound and sound-manager handlers on the Forge event bus.
             proxy.soundHandler();

@@ -69,9 +69,9 @@ public class ItemCoreRecord extends ItemRecord {
 
         else {
 
-            ((BlockJukeBox) (Object) Block.field_72032_aY).func_85106_a(world, x, y, z, stack);
+            ((BlockJukeBox) Block.field_72032_aY).func_85106_a(world, x, y, z, stack);
             // Event 1005 plays this disc's sound at the jukebox, identified by the item id.
-            world.func_72889_a((EntityPlayer) null, 1005, x, y, z, this.field_77779_bT);
+            world.func_72889_a(null, 1005, x, y, z, this.field_77779_bT);
             --stack.field_77994_a;
             return true;
         }
