@@ -45,7 +45,7 @@ public class EntityHurtHandler {
 
 
         rand = Math.random();
-        range = random.nextIntII(1, 5);
+        range = random.nextIntInclusive(1, 5);
         
         if(range == 1) {sound = "harp";}
         if(range ==2) {sound = "bd";}

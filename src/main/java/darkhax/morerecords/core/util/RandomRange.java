@@ -7,7 +7,7 @@ import java.util.Random;
  */
 public class RandomRange extends Random {
 
-    public int nextIntII(int min, int max) {
+    public int nextIntInclusive(int min, int max) {
 
         return min + this.nextInt(max - min + 1);
     }
